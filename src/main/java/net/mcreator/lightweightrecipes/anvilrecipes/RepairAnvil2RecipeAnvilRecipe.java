@@ -13,9 +13,9 @@ public class RepairAnvil2RecipeAnvilRecipe {
 		// A stack of chipped anvils is refused because only one anvil comes out. The iron stack
 		// may be larger, since only one block is taken.
 		if (event.getLeft().getItem() == Blocks.CHIPPED_ANVIL.asItem() && event.getRight().getItem() == Blocks.IRON_BLOCK.asItem()
-				&& event.getLeft().getCount() == (int) 1 && event.getRight().getCount() >= (int) 1) {
-			event.setMaterialCost((int) 1);
-			event.setCost((int) 4);
+				&& event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
+			event.setMaterialCost(1);
+			event.setCost(4);
 			event.setOutput(new ItemStack(Blocks.ANVIL));
 		}
 	}

@@ -13,10 +13,10 @@ public class RepairAnvilRecipeAnvilRecipe {
 		// Damaged goes only one step, to chipped. RepairAnvil2RecipeAnvilRecipe covers chipped to
 		// full.
 		if (event.getLeft().getItem() == Blocks.DAMAGED_ANVIL.asItem() && event.getRight().getItem() == Blocks.IRON_BLOCK.asItem()
-				&& event.getLeft().getCount() == (int) 1 && event.getRight().getCount() >= (int) 1) {
+				&& event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
 			// Takes one iron block and leaves any extra in the right slot.
-			event.setMaterialCost((int) 1);
-			event.setCost((int) 4);
+			event.setMaterialCost(1);
+			event.setCost(4);
 			event.setOutput(new ItemStack(Blocks.CHIPPED_ANVIL));
 		}
 	}
